@@ -754,8 +754,8 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         editThemeAdapter.SetOnItemClickListener(new EditThemeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
-                // Choosing a frame sets checkImage. CreateVideo reads this flag to decide which
-                // bitmap to save.
+                // Choosing a frame sets checkImage. CreateVideo reads this flag to decide whether
+                // to draw the frame over each photo.
                 imgEditorAllFrame.setImageResource(dFrameList.get(position));
                 positionFrame = position;
                 checkImage = true;
@@ -947,7 +947,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
                 break;
             case R.id.imgFilter:
-            case R.id.llColorFilter:
+            case R.id.llIconFrame:
                 selectedTextviewImageMenu(tvFilter, tvTheme, tvMusic, tvTimer, tvEdit);
                 LayoutVisibalGone(llColorFilter, llImageEdit, llMusicPlayer, lltheme, llSlideImage);
                 selectedImageMenu(imgFilter, imgEdit, imgTime, imgTheme, imgMusic);
@@ -1829,9 +1829,12 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                 // returns null for an unreadable path, and createScaledBitmap would then throw
                 // inside doInBackground.
                 Bitmap bitmap2 = Bitmap.createScaledBitmap(bitmap3, 640, 640, false);
-                Bitmap bitmap = null;
-                if (!checkImage) {
-                    bitmap = bitmap2;
+                Bitmap bitmap = bitmap2;
+                if (checkImage) {
+                    bitmap = overlay(bitmap, Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), dFrameList.get(positionFrame)), 640, 640, false));
+                }
+                if (checkColor) {
+                    bitmap = overlay(bitmap, Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), ColorEffectList.get(positioncolor)), 640, 640, false));
                 }
 
                 // The first image is written twice, as image_0 and image_1

@@ -54,7 +54,7 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
             "Monospace",
             "Serif",
             "Normal",
-            "Themi_head",
+            "hemi_head",
             "hotpizza",
             "RINGM",
             "SFSportsNightNS",
@@ -514,7 +514,7 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
                 // closed.
                 String text = edit_new_text_dialog.getText().toString();
                 dismiss();
-                _interface.setTextview(text, _color, selected_font,
+                _interface.setTextview(text, edit_new_text_dialog.getCurrentTextColor(), selected_font,
                         selected_texture);
             } else {
                 edit_new_text_dialog.setError("Please enter text.");

@@ -1,0 +1,7 @@
+package renvomex.photo.SelectImage.model;
+
+/**
+ * The image type passed by OnImageClickListener.
+ */
+public class SquareImage {
+}
