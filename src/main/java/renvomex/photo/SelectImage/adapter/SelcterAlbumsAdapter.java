@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import java.util.Collections;
 import java.util.List;
 
 import renvomex.photo.SelectImage.helper.ItemTouchHelperAdapter;
@@ -55,11 +54,11 @@ public class SelcterAlbumsAdapter extends RecyclerView.Adapter<SelcterAlbumsAdap
     }
 
     /**
-     * Swaps only the two neighbours; a drag across several rows arrives as a series of one-step
-     * moves, each swapped in turn.
+     * Moves the item to the target slot, as the grid shows it; in a grid the target can be a row
+     * away, not only a neighbour.
      */
     public boolean onItemMove(int fromPosition, int toPosition) {
-        Collections.swap(albumList, fromPosition, toPosition);
+        albumList.add(toPosition, albumList.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
         // Returning true tells the touch helper the move was applied, so it keeps the dragged view
         // at the new slot.
