@@ -65,7 +65,8 @@ public class FFmpeg {
     /**
      * Runs the binary with exactly these arguments. onStart, onProgress for each output line, then
      * onSuccess(output) on exit code 0 or onFailure(output), then onFinish are posted to the main
-     * thread. The next command is accepted once the process has ended.
+     * thread. The next command is accepted once the process has ended, before its results are
+     * posted.
      */
     public void execute(String[] cmd, final ExecuteBinaryResponseHandler handler)
             throws FFmpegCommandAlreadyRunningException {
@@ -111,6 +112,9 @@ public class FFmpeg {
                 }
                 final String output = out.toString();
                 final boolean success = ok;
+                synchronized (FFmpeg.this) {
+                    running = false;
+                }
                 main.post(new Runnable() {
                     @Override
                     public void run() {
@@ -122,9 +126,6 @@ public class FFmpeg {
                         handler.onFinish();
                     }
                 });
-                synchronized (FFmpeg.this) {
-                    running = false;
-                }
             }
         }.start();
     }
