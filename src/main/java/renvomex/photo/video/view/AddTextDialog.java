@@ -243,8 +243,7 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
         color.setOnClickListener(this);
 
 
-        // Fully opaque colour used for the swatch and passed back on Done unless a colour was
-        // given through the second constructor.
+        // Fully opaque colour used for the swatch; the layout starts the text in the same colour.
         _color = 0xff4488cc;
 
 
