@@ -155,6 +155,24 @@ public class SelectImageTest {
     }
 
     @Test
+    public void dragging_a_photo_down_a_row_in_the_original_view_moves_it_there_then_square_drags_still_work() throws Exception {
+        open(ABCD);
+        screen.findViewById(R.id.tvOriginal).performClick();
+        shown();
+        drag(0, 3);
+        List<String> moved = Arrays.asList("/p/b.jpg", "/p/c.jpg", "/p/d.jpg", "/p/a.jpg");
+        assertEquals(moved, shown());
+        assertEquals(moved, albumList());
+
+        screen.findViewById(R.id.tvSquare).performClick();
+        shown();
+        drag(0, 3);
+        List<String> again = Arrays.asList("/p/c.jpg", "/p/d.jpg", "/p/a.jpg", "/p/b.jpg");
+        assertEquals(again, shown());
+        assertEquals(again, albumList());
+    }
+
+    @Test
     public void count_icon_and_its_layout_open_the_editor_with_the_photos_in_current_order() throws Exception {
         List<String> photos = new ArrayList<>();
         for (String name : new String[]{"a", "b", "c"}) {

@@ -150,8 +150,8 @@ public class SelectImage extends AppCompatActivity implements View.OnClickListen
 
 
     /**
-     * Swaps in a fresh original-size adapter over the same images; the existing touch helper still
-     * points at the older adapter.
+     * Swaps in a fresh original-size adapter over the same images, with a touch helper of its own
+     * in place of the previous one, so drags reorder it.
      */
     public void OriginalClick(View v) {
         final SelcterOriginalAdapter mselcterOriginalAdapter = new SelcterOriginalAdapter(this, images, this);
@@ -161,12 +161,16 @@ public class SelectImage extends AppCompatActivity implements View.OnClickListen
                 mselcterOriginalAdapter.delete(position);
             }
         });
+        ItemTouchHelper.Callback callback = new SimpleItemTouchHelperCallback(mselcterOriginalAdapter);
+        mItemTouchHelper.attachToRecyclerView(null);
+        mItemTouchHelper = new ItemTouchHelper(callback);
+        mItemTouchHelper.attachToRecyclerView(recyclerview_selected_photos);
         recyclerview_selected_photos.setAdapter(mselcterOriginalAdapter);
     }
 
     /**
-     * Builds a new adapter and a new touch helper each time; the previous helper is never
-     * detached, so several helpers can act on the list.
+     * Builds a new adapter and a new touch helper each time; the previous helper is detached,
+     * so only the shown adapter's helper acts on the list.
      */
     public void SquareClick(View v) {
         final SelcterAlbumsAdapter mselcterAlbumsAdapter = new SelcterAlbumsAdapter(this, images, this);
@@ -178,6 +182,7 @@ public class SelectImage extends AppCompatActivity implements View.OnClickListen
             }
         });
         ItemTouchHelper.Callback callback = new SimpleItemTouchHelperCallback(mselcterAlbumsAdapter);
+        mItemTouchHelper.attachToRecyclerView(null);
         mItemTouchHelper = new ItemTouchHelper(callback);
         mItemTouchHelper.attachToRecyclerView(recyclerview_selected_photos);
         recyclerview_selected_photos.setAdapter(mselcterAlbumsAdapter);

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import java.util.Collections;
 import java.util.List;
 
 import renvomex.photo.SelectImage.helper.ItemTouchHelperAdapter;
@@ -106,8 +105,8 @@ public class SelcterOriginalAdapter extends RecyclerView.Adapter<SelcterOriginal
 
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
-        // Each callback is a move to an adjacent slot, so a swap keeps the order the user sees.
-        Collections.swap(albumList, fromPosition, toPosition);
+        // Moves the item to the target slot, as the grid shows it; the target can be a row away.
+        albumList.add(toPosition, albumList.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
         return true;
     }
