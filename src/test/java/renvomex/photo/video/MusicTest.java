@@ -181,6 +181,18 @@ public class MusicTest {
         assertEquals(track, VideoEditor.musicuri);
     }
 
+    @Test
+    public void cancelInTheTrimmerLeavesNoTrackAndAddAudioPicksAgain() throws Exception {
+        openEditor();
+        RingEditActivity ring = pickTrack();
+        ring.findViewById(R.id.ring_cancel).performClick();
+        assertTrue(ring.isFinishing());
+        editorController.pause().resume();
+        assertEquals("Add Audio", text(editor, R.id.btnAddAudio));
+        editor.findViewById(R.id.btnAddAudio).performClick();
+        assertEquals(Intent.ACTION_PICK, shadowOf(editor).getNextStartedActivityForResult().intent.getAction());
+    }
+
     /** SelectImage with two real photos, its count icon, and VideoEditor from the started intent. */
     private void openEditor() throws Exception {
         ArrayList<Image> photos = new ArrayList<>();

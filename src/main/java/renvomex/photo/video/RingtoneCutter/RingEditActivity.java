@@ -23,7 +23,8 @@ import renvomex.photo.video.R;
  * Trims the track at VideoEditor.musicuri: two SeekBars pick a start and an end (in ms), and Save
  * writes that part with ffmpeg as /sdcard/media/audio/ringtones/NAME.mp3. On success
  * FileSaveDialog.nameAudio and VideoEditor.musicuri point to the new file and the screen closes.
- * Back and Cancel close without changing anything.
+ * Back and Cancel close without saving and set VideoEditor.musicuri back to null, so the editor
+ * has no track.
  */
 public class RingEditActivity extends AppCompatActivity {
     private String path;
@@ -82,9 +83,15 @@ public class RingEditActivity extends AppCompatActivity {
         findViewById(R.id.ring_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                onBackPressed();
             }
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        VideoEditor.musicuri = null;
+        super.onBackPressed();
     }
 
     /** Milliseconds as seconds with three decimals, e.g. 2500 -> "2.500". */
