@@ -120,6 +120,18 @@ public class VideoListTest {
     }
 
     @Test
+    public void no_video_found_shows_only_when_the_media_store_has_no_video() throws Exception {
+        MediaStoreStandIn media = MediaStoreStandIn.register();
+        for (int videos = 0; videos < 2; videos++) {
+            VideoPreview screen = Robolectric.buildActivity(VideoPreview.class).setup().get();
+            int shown = videos == 0 ? View.VISIBLE : View.GONE;
+            assertEquals(shown, screen.findViewById(R.id.novideoimg).getVisibility());
+            assertEquals(shown, screen.findViewById(R.id.novideotext).getVisibility());
+            media.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, tmp.newFile("v" + videos + ".mp4").getPath());
+        }
+    }
+
+    @Test
     public void gallery_row_shows_name_and_duration_or_unknown() throws Exception {
         File readable = tmp.newFile("trip.mp4"), broken = tmp.newFile("broken.mp4");
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(activity, Uri.parse(readable.getPath())),

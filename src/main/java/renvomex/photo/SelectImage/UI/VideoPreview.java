@@ -68,9 +68,11 @@ public class VideoPreview extends AppCompatActivity {
         rvVideos.setAdapter(videosAdapter);
         // Replaces the manager set above with a default one, which is also vertical.
         rvVideos.setLayoutManager(new LinearLayoutManager(activity));
-         // Empty-state views are looked up but their visibility is not changed here.
+         // Empty-state views show only when no video was fetched.
          novideoimg=(ImageView)findViewById(R.id.novideoimg);
          novideotxt=(TextView)findViewById(R.id.novideotext);
+         novideoimg.setVisibility(dVideoList.isEmpty() ? View.VISIBLE : View.GONE);
+         novideotxt.setVisibility(dVideoList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
