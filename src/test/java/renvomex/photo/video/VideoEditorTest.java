@@ -223,10 +223,11 @@ public class VideoEditorTest {
                 && near(0xF44336, Color.red(c), Color.green(c), Color.blue(c)));
 
         File video = makeVideo(editor);
-        // half of e1 over the blue border (80 of 640 px, 40 of 320 across), and over each photo
-        assertVideoPixel(0x7A229A, video, 1, 12, 120);
+        // the blue border (80 of 640 px, 40 of 320 across) in its own colour over half of e1, as
+        // on the preview, and half of e1 over each photo
+        assertVideoPixel(BLUE, video, 1, 12, 120);
         assertVideoPixel(0xF9221B, video, 1, 160, 120);
-        assertVideoPixel(0x7A229A, video, 5, 12, 120);
+        assertVideoPixel(BLUE, video, 5, 12, 120);
         assertVideoPixel(0x7AA11B, video, 5, 160, 120);
     }
 

@@ -1830,11 +1830,11 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                 // inside doInBackground.
                 Bitmap bitmap2 = Bitmap.createScaledBitmap(bitmap3, 640, 640, false);
                 Bitmap bitmap = bitmap2;
-                if (checkImage) {
-                    bitmap = overlay(bitmap, Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), dFrameList.get(positionFrame)), 640, 640, false));
-                }
                 if (checkColor) {
                     bitmap = overlay(bitmap, Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), ColorEffectList.get(positioncolor)), 640, 640, false));
+                }
+                if (checkImage) {
+                    bitmap = overlay(bitmap, Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), dFrameList.get(positionFrame)), 640, 640, false));
                 }
 
                 // The first image is written twice, as image_0 and image_1
