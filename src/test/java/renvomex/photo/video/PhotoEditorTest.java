@@ -220,6 +220,9 @@ public class PhotoEditorTest {
         drag(block, 20, 10, 60, 40);
         assertEquals(40f, block.getTranslationX(), 0.01);
         assertEquals(30f, block.getTranslationY(), 0.01);
+        block.getChildAt(1).setVisibility(View.GONE);
+        block.performClick(); // a click on the block shows its delete icon again
+        assertEquals(View.VISIBLE, block.getChildAt(1).getVisibility());
         block.getChildAt(1).performClick();
         assertEquals(View.GONE, block.getVisibility());
     }

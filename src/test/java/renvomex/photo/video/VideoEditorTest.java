@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +41,7 @@ import renvomex.photo.video.model.Utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,6 +190,30 @@ public class VideoEditorTest {
     }
 
     @Test
+    public void pauseAndPlayAgainWithinAPhotoRunsOneSlideshow() throws Exception {
+        VideoEditor editor = open(RED, GREEN, BLUE);
+        click(editor, R.id.button3);
+        click(editor, R.id.imgPlay);
+        Thread.sleep(1500);
+        click(editor, R.id.imgPlay); // pause, and play again while photo 0 is still up
+        click(editor, R.id.imgPlay);
+        long restart = System.currentTimeMillis();
+        // photo 0 stays its 3 s from the restart: the first start's thread does not move it on
+        while (System.currentTimeMillis() - restart < 2250) {
+            assertEquals(0, shown(editor));
+            Thread.sleep(20);
+            idle();
+        }
+        while (shown(editor) == 0) {
+            assertTrue("slideshow stuck", System.currentTimeMillis() - restart < 5000);
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(1, shown(editor));
+        click(editor, R.id.imgPlay);
+    }
+
+    @Test
     public void menuEntriesShowTheirPanel() throws Exception {
         VideoEditor editor = open(RED, GREEN);
         int[] panels = {R.id.llImageEdit, R.id.llMusicPlayer, R.id.lltheme, R.id.llColorFilter, R.id.llSlideImage};
@@ -264,6 +290,26 @@ public class VideoEditorTest {
         assertEquals(VideoPreview.class.getName(),
                 shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void aFailedConversionKeepsTheEditorOpenAndSaysSo() throws Exception {
+        VideoEditor editor = open(RED, GREEN);
+        System.setProperty("ffmpeg.binary", "false"); // ffmpeg fails on this command
+        try {
+            editor.findViewById(R.id.imgDone).performClick();
+            long deadline = System.currentTimeMillis() + 60000;
+            while (editor.progress.isShowing()) {
+                assertTrue("still converting", System.currentTimeMillis() < deadline);
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+        } finally {
+            System.clearProperty("ffmpeg.binary");
+        }
+        assertEquals("Video creation failed..Try Again !!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertFalse(editor.isFinishing());
     }
 
     @Test

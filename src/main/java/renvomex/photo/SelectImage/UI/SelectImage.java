@@ -211,8 +211,11 @@ public class SelectImage extends AppCompatActivity implements View.OnClickListen
     }
 
     private void FBinterstitialAdLoad() {
-        // Each call creates a new ad object; only the latest one is kept and destroyed in
-        // onDestroy.
+        // Each call destroys the previous ad object and creates a new one; the latest one is
+        // destroyed in onDestroy.
+        if (FBinterstitialAd != null) {
+            FBinterstitialAd.destroy();
+        }
         FBinterstitialAd = new com.facebook.ads.InterstitialAd(this, strFbInterstitial);
         FBinterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override

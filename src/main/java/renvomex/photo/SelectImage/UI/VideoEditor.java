@@ -298,8 +298,8 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                 @Override
                 public void onClick(View view) {
                     // Clicking a text block shows its delete icon, which is found at the block id
-                    // minus 1.
-                    findViewById(view.getId() - 1).setVisibility(View.VISIBLE);
+                    // minus 1 inside the block.
+                    view.findViewById(view.getId() - 1).setVisibility(View.VISIBLE);
                 }
             });
             iv_delete.setOnClickListener(new View.OnClickListener() {
@@ -468,9 +468,12 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
     private void execFFmpegBinary(final String[] command) {
         try {
             ffmpeg.execute(command, new ExecuteBinaryResponseHandler() {
+                boolean failed;
+
                 @Override
                 public void onFailure(String s) {
                     Log.d(TAG, "Started command onFailure: ffmpeg " + command);
+                    failed = true;
                 }
 
                 @Override
@@ -499,7 +502,8 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                 public void onFinish() {
                     // The temporary folder is cleared straight away in onFinish. After 2000 ms the
                     // progress dialog is dismissed and VideoPreview is opened, with set_fragement
-                    // set to true before that start. The progress field must already be set by
+                    // set to true before that start; after a failed command the editor stays open
+                    // and says so. The progress field must already be set by
                     // CreateVideo.onPreExecute when this runs.
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
@@ -508,6 +512,10 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                             progress.dismiss();
                             Utils.deleteDirectory(new File(Utils.RootPath + "/" + Utils.FolderName + "/" + Utils.FolderImage));
                             Utils.createDir(Utils.FolderName + "/" + Utils.FolderImage);
+                            if (failed) {
+                                Toast.makeText(activity, "Video creation failed..Try Again !!", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             Intent ii = new Intent(activity, VideoPreview.class);
                             // set_fragement is static, so its value is seen by VideoPreview and
                             // any later instance of this class.
@@ -1018,12 +1026,15 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
 
     /**
-     * Replaces the player with a new one for playpath and sets the seek bar's max to the duration
-     * in milliseconds. With start false the track is loaded but not played, and the button reads
-     * "Remove".
+     * Releases the player and replaces it with a new one for playpath, and sets the seek bar's max
+     * to the duration in milliseconds. With start false the track is loaded but not played, and
+     * the button reads "Remove".
      */
     public void startMusic(Uri playpath, boolean start) {
         try {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = MediaPlayer.create(this, playpath);
             audioplayer = (SeekBar) findViewById(R.id.seekAudio);
             seekAudio2 = (SeekBar) findViewById(R.id.seekAudio2);
@@ -1056,11 +1067,11 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         } catch (Exception e) {
             e.printStackTrace();
             // If MediaPlayer.create returned null, these calls throw again from inside the catch.
+            mediaPlayer.stop();
             mediaPlayer.release();
             Toast.makeText(getApplicationContext(), "Music load failed...Try Agian !!", Toast.LENGTH_SHORT).show();
             musicuri = null;
             tvAudioMusic.setText("");
-            mediaPlayer.stop();
         }
     }
 
@@ -1237,6 +1248,11 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         // Playback resumes from the index saved in the global. That index must be below
         // SELECTPATH.size(), or the get on the UI thread throws.
         count = GllobalItem.CountValue;
+        // A thread still sleeping from an earlier start is interrupted and ends, so only one
+        // thread advances count.
+        if (t != null) {
+            t.interrupt();
+        }
         t = new Thread() {
             public void run() {
                 // Shows one picture every slideSecond seconds on the UI thread. The loop stops
@@ -1278,6 +1294,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                     } catch (InterruptedException interruptedexception) {
                         Log.w("In CATCH METHOD", "CATCH");
                         interruptedexception.printStackTrace();
+                        break;
 
 
                     }
@@ -1316,8 +1333,8 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
 
     /**
-     * Writes the bitmap as a quality-100 JPEG under the app folder on external storage and returns
-     * the path, even if the write failed.
+     * Writes the bitmap as a quality-100 JPEG under the app folder on external storage, has the
+     * media scanner index it and returns the path, or null if the write failed.
      */
     private String SaveImage(Bitmap finalBitmap) {
 
@@ -1341,17 +1358,17 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         File file = new File(myDir, fname);
 
 
-        MediaScannerConnection.scanFile(this,
-                new String[]{file.getAbsolutePath()}, null, null);
         try {
             FileOutputStream out = new FileOutputStream(file);
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
+            MediaScannerConnection.scanFile(this,
+                    new String[]{file.getAbsolutePath()}, null, null);
 
         } catch (Exception e) {
             e.printStackTrace();
-
+            return null;
         }
         return file.toString();
     }
@@ -1401,7 +1418,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         EmojiArraylist.add(R.drawable.emoji39);
         EmojiArraylist.add(R.drawable.emoji40);
         EmojiArraylist.add(R.drawable.emoji41);
-        EmojiArraylist.add(R.drawable.emoji2);
+        EmojiArraylist.add(R.drawable.emoji42);
         EmojiArraylist.add(R.drawable.emoji43);
         EmojiArraylist.add(R.drawable.emoji44);
         EmojiArraylist.add(R.drawable.emoji45);
@@ -1637,10 +1654,10 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                     Bitmap bmp = getBitmapFromView(frameSavedLayout);
 
                     String newEdit = SaveImage(bmp);
-                    // The new file replaces the entry at this photo's position only if the
-                    // original URI is still in the list. The position string comes from the dialog
-                    // arguments.
-                    if (image_uris.contains(check)) {
+                    // The new file replaces the entry at this photo's position only if it was
+                    // written and the original URI is still in the list. The position string comes
+                    // from the dialog arguments.
+                    if (newEdit != null && image_uris.contains(check)) {
                         image_uris.set(Integer.parseInt(position), Uri.parse(newEdit));
                         LayoutVisibalGone(llImageEdit, llMusicPlayer, lltheme, llColorFilter, llSlideImage);
                         initEditImage();
@@ -2050,10 +2067,13 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
     }
 
     /**
-     * Each call creates a new Facebook interstitial, replacing the previous reference, and shows
-     * it on load. Only the last one is destroyed in onDestroy.
+     * Each call destroys the previous Facebook interstitial, creates a new one and shows it on
+     * load. The last one is destroyed in onDestroy.
      */
     private void FBinterstitialAdLoad() {
+        if (FBinterstitialAd != null) {
+            FBinterstitialAd.destroy();
+        }
         FBinterstitialAd = new InterstitialAd(this, strFbInterstitial);
         FBinterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -2099,6 +2119,11 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         if (pDialog != null && pDialog.isShowing()) {
             pDialog.cancel();
         }
+        try {
+            mediaPlayer.release();
+        } catch (Exception e) {
+        }
+        handler.removeCallbacks(notification);
         super.onDestroy();
     }
 

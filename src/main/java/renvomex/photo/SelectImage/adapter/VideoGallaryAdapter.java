@@ -32,7 +32,7 @@ import renvomex.photo.video.model.Utils;
  */
 public class VideoGallaryAdapter extends BaseAdapter {
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     ArrayList<Video> imagegallary = new ArrayList<Video>();
     private Activity mActivity;
     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
