@@ -135,7 +135,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
     ArrayList<Uri> SELECTPATH;
     SeekBar seekAudio2;
     int slideSecond = 2;
-    int playingv = 0;
+    int playTapCount = 0;
     Bitmap bitmap = null;
     ArrayList<FrameModel> themeList;
     TextView tvTheme;
@@ -177,7 +177,6 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
     private Activity activity;
     private ArrayList<Integer> stickerviewId = new ArrayList<>();
     private ArrayList<Integer> AllId = new ArrayList<>();
-    private int var;
     StickerView.OnTouchSticker onTouchSticker = new StickerView.OnTouchSticker() {
         @Override
         public void onTouchedSticker() {
@@ -198,7 +197,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
     private int startTime, finalTime;
     private ImageView imgPreview, imgFilter, imgTime, imgEdit, imgTheme, imgPlay, imgDone, imgMusic, imgPlayAudio;
     private TextView txtTitle, tvDuration, tvAudioMusic;
-    private int currentBackgroundColor = 0xffffffff;
+    private int currentBackgroundColor = Color.WHITE;
     private int positioncolor;
     private int positionFrame;
     /**
@@ -217,7 +216,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
             // unknown name keeps the default typeface. A null font would throw on
             // equalsIgnoreCase.
             if (font.equalsIgnoreCase("BLACKJAR")) {
-                tv.setTypeface(Utility.GetBLACKJAR(activity), 1);
+                tv.setTypeface(Utility.GetBLACKJAR(activity), Typeface.BOLD);
             }
             if (font.equalsIgnoreCase("Black Jar")) {
                 tv.setTypeface(Utility.GetBLACKJAR(activity));
@@ -417,13 +416,13 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         return BitmapFactory.decodeFile(pathName, options);
     }
 
-    public void CreateVideoImage(String inputImagesm, int sec, String outputVideo) {
+    public void CreateVideoImage(String inputImages, int sec, String outputVideo) {
         // "-framerate 1/N" makes each input image last N seconds, with N taken from the
         // slideSecond field. "-r 30" then duplicates frames to a 30 fps output, and the video is
         // scaled to 320x240. With slideSecond = 2 and 4 image files, the clip runs about 8
         // seconds.
-        String[] ffmpegCommand123 = new String[]{"-framerate", "1/" + slideSecond, "-i", inputImagesm, "-c:v", "libx264", "-pix_fmt", "yuv420p", "-r", "30", "-vf", "scale=320:240", outputVideo};
-        execFFmpegBinary(ffmpegCommand123);
+        String[] ffmpegCommand = new String[]{"-framerate", "1/" + slideSecond, "-i", inputImages, "-c:v", "libx264", "-pix_fmt", "yuv420p", "-r", "30", "-vf", "scale=320:240", outputVideo};
+        execFFmpegBinary(ffmpegCommand);
 
     }
 
@@ -516,11 +515,11 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                                 Toast.makeText(activity, "Video creation failed..Try Again !!", Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            Intent ii = new Intent(activity, VideoPreview.class);
+                            Intent intent = new Intent(activity, VideoPreview.class);
                             // set_fragement is static, so its value is seen by VideoPreview and
                             // any later instance of this class.
                             set_fragement = true;
-                            startActivity(ii);
+                            startActivity(intent);
                             finish();
                         }
                     }, 2000);
@@ -566,8 +565,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
             @Override
             public void onClick(View view) {
                 try {
-                    boolean bb = mediaPlayer.isPlaying();
-                    if (bb) {
+                    if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                     }
                 } catch (Exception e) {
@@ -636,11 +634,8 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         selectedImageMenu(imgEdit, imgMusic, imgTheme, imgTime, imgFilter);
 
 
-        arrayListPhotoEditEmoji = new ArrayList<>();
         arrayListPhotoEditEmoji = setEmojiArraylistMethod();
 
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         BitmapFactory.decodeFile(image_uris.get(0).toString());
 
     }
@@ -700,17 +695,17 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
      * only on the first resume after it was saved.
      */
     private void selected_mp3_resume() {
-        String music = (String.valueOf(FileSaveDialog.nameAudio));
+        String music = String.valueOf(FileSaveDialog.nameAudio);
         FileSaveDialog.nameAudio = "";
         // The trimmed file is expected under the fixed ringtone folder with an ".mp3" suffix added
         // to the saved name.
-        String dd = "/sdcard/media/audio/ringtones/" + music + ".mp3";
-        File f = new File(dd);
+        String ringtonePath = "/sdcard/media/audio/ringtones/" + music + ".mp3";
+        File f = new File(ringtonePath);
         System.out.println("DD=" + f);
         if (f.exists()) {
             try {
-                System.out.println("DD=" + dd);
-                startMusic(Uri.parse(dd), false);
+                System.out.println("DD=" + ringtonePath);
+                startMusic(Uri.parse(ringtonePath), false);
                 seek_music_bar.setVisibility(View.VISIBLE);
                 imgPlay.setVisibility(View.INVISIBLE);
             } catch (Exception e) {
@@ -752,8 +747,6 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
 
         recyclerviewTheme = (RecyclerView) findViewById(R.id.recyclerviewTheme);
-        dFrameList = new ArrayList<>();
-        dFrameList.clear();
         dFrameList = setFrameEffectArraylistMethod();
         LinearLayoutManager mLayoutManager_Linear = new LinearLayoutManager(this);
         mLayoutManager_Linear.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -817,8 +810,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
             public void onClick(View v) {
                 FBinterstitialAdLoad();
                 try {
-                    boolean bb = mediaPlayer.isPlaying();
-                    if (bb) {
+                    if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                     }
                 } catch (Exception e) {
@@ -837,7 +829,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
             public void onItemClick(View v, int position) {
                 FBinterstitialAdLoad();
                 Bundle args = new Bundle();
-                args.putString("check", "" + String.valueOf(image_uris.get(position)));
+                args.putString("check", String.valueOf(image_uris.get(position)));
                 args.putString("position", "" + position);
                 FragmentTransaction ft1 = getFragmentManager().beginTransaction();
                 PhotoEditor frag1 = new PhotoEditor();
@@ -850,8 +842,6 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
 
     private void initColorEffect() {
-        ColorEffectList = new ArrayList<>();
-        ColorEffectList.clear();
         ColorEffectList = setColorEffectArraylistMethod();
         final StickerAdapter mAdapterHorizontalDashboard = new StickerAdapter(activity, ColorEffectList);
 
@@ -907,8 +897,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                 // is released and the UI goes back to "Add Audio".
                 if (musicuri != null) {
                     try {
-                        boolean bb = mediaPlayer.isPlaying();
-                        if (bb) {
+                        if (mediaPlayer.isPlaying()) {
                             flag = false;
                             imgPlayAudio.setImageResource(R.drawable.ic_play_circle_outline_black_24dp);
                             audioplayer.setProgress(mediaPlayer.getCurrentPosition());
@@ -973,10 +962,10 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                 setAdMobInterstitial();
                 break;
             case R.id.imgPlay:
-                playingv++;
-                // playingv counts taps. An odd count starts the slideshow thread and an even count
-                // clears flag, which ends the thread after its current sleep.
-                if (playingv % 2 == 0) {
+                playTapCount++;
+                // playTapCount counts taps. An odd count starts the slideshow thread and an even
+                // count clears flag, which ends the thread after its current sleep.
+                if (playTapCount % 2 == 0) {
                     flag = false;
                     imgPlay.setImageResource(R.drawable.ic_play_circle_outline_black_24dp);
                 } else {
@@ -1011,10 +1000,9 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
     public void intentMP3() {
         Intent i = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(i, 1);
+        startActivityForResult(i, LOAD_AUDIO_GALLARY);
         try {
-            boolean bb = mediaPlayer.isPlaying();
-            if (bb) {
+            if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
                 imgPlayAudio.setImageResource(R.drawable.ic_play_circle_outline_black_24dp);
 
@@ -1100,8 +1088,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
 
         try {
-            boolean bb = mediaPlayer.isPlaying();
-            if (bb) {
+            if (mediaPlayer.isPlaying()) {
                 // The runnable calls startPlayProgressUpdater again, so while the player is
                 // playing the seek bar and the time label refresh about once a second. Once
                 // isPlaying turns false, no new runnable is posted and the chain stops.
@@ -1110,22 +1097,21 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                         startPlayProgressUpdater();
                         try {
                             startTime = mediaPlayer.getCurrentPosition();
-                            // vv is the seconds part within the current minute. 75000 ms gives 1
-                            // minute and vv = 15, so the label shows "01:15". 65000 ms gives vv =
-                            // 5, which takes the branch that pads it to "01:05". The leading "0"
-                            // is fixed, so minutes of 10 or more show as "010:..".
-                            long vv = TimeUnit.MILLISECONDS.toSeconds(startTime) -
+                            // seconds is the part within the current minute. 75000 ms gives 1
+                            // minute and seconds = 15, so the label shows "01:15". 65000 ms gives
+                            // seconds = 5, which takes the branch that pads it to "01:05". The
+                            // leading "0" is fixed, so minutes of 10 or more show as "010:..".
+                            long seconds = TimeUnit.MILLISECONDS.toSeconds(startTime) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(startTime));
-                            if (vv < 10) {
-                                String vb = "0" + Long.toString(vv);
-                                tvDuration.setText("" + String.format("0%d:0%d",
+                            if (seconds < 10) {
+                                tvDuration.setText(String.format("0%d:0%d",
                                         TimeUnit.MILLISECONDS.toMinutes(startTime),
-                                        Long.parseLong(vb)));
+                                        seconds));
 
                             } else {
-                                tvDuration.setText("" + String.format("0%d:%d",
+                                tvDuration.setText(String.format("0%d:%d",
                                         TimeUnit.MILLISECONDS.toMinutes(startTime),
-                                        vv));
+                                        seconds));
                             }
                         } catch (Exception e) {
 
@@ -1143,9 +1129,9 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resuleCode, Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
-        if (resuleCode == RESULT_OK) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == INTENT_REQUEST_GET_IMAGES) {
                 image_uris = intent.getParcelableArrayListExtra("image_uris");
 
@@ -1157,8 +1143,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
                 try {
 
-                    boolean bb = mediaPlayer.isPlaying();
-                    if (bb) {
+                    if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                         imgPlayAudio.setImageResource(R.drawable.ic_play_circle_outline_black_24dp);
                     }
@@ -1180,8 +1165,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
                 try {
 
-                    boolean bb = mediaPlayer.isPlaying();
-                    if (bb) {
+                    if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                         imgPlayAudio.setImageResource(R.drawable.ic_play_circle_outline_black_24dp);
                     }
@@ -1192,7 +1176,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
             }
         }
-        super.onActivityResult(requestCode, resuleCode, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
 
@@ -1268,13 +1252,13 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                             Log.v("Image Set", "Start");
                             imgPreview.setImageURI(SELECTPATH.get(count));
                             GllobalItem.CountValue = count;
-                            // On the last photo the icon returns to "play" and playingv is
+                            // On the last photo the icon returns to "play" and playTapCount is
                             // decremented, so the next tap on imgPlay is an odd count and starts
                             // playback again.
                             if (count + 1 == SelcterAlbumsAdapter.albumList.size()) {
                                 Log.e("in run imageset", "in run imageset");
                                 imgPlay.setImageResource(R.drawable.ic_play_circle_outline_black_24dp);
-                                playingv--;
+                                playTapCount--;
                             }
                         }
                     });
@@ -1352,8 +1336,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
         String format = s.format(new Date());
         Random generator = new Random();
-        int n = 10000;
-        n = generator.nextInt(n);
+        int n = generator.nextInt(10000);
         String fname = "Image-" + format + "_" + n + ".jpg";
         File file = new File(myDir, fname);
 
@@ -1553,8 +1536,6 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
             LinearLayoutManager mLayoutManager_Linear1 = new LinearLayoutManager(getActivity());
             mLayoutManager_Linear1.setOrientation(LinearLayoutManager.HORIZONTAL);
             recyclerPhotoFrame.setLayoutManager(mLayoutManager_Linear1);
-            dFrameList = new ArrayList<>();
-            dFrameList.clear();
             dFrameList = setFrameEffectArraylistMethod();
             NewThemeAdapter newThemeAdapter = new NewThemeAdapter(getActivity(), dFrameList);
             newThemeAdapter.SetOnItemClickListener(new NewThemeAdapter.OnItemClickListener() {
@@ -1782,7 +1763,6 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                     recyclerPhotoEdiEmojie.setVisibility(View.GONE);
                     EditselectedImageMenu(btnPhotoeditSnapText, btnPhotoeditEffect, btnPhotoeditText, btnPhotoeditSticker, btnPhotoeditFrame);
                     selectedPhotoEditTextview(tvPhotoeditSnapText, tvPhotoeditFrame, tvPhotoeditSticker, tvPhotoeditEffect, tvPhotoeditText);
-                    var = 1;
                     removeBorder();
                     recyclerPhotoEditThmeme.setVisibility(View.GONE);
                     if (sb_Theme_Opacity.getVisibility() == View.VISIBLE) {
@@ -1810,8 +1790,8 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
      */
     private class CreateVideo extends AsyncTask<String, String, String> {
         private int secondAudio;
-        boolean check;
-        int v;
+        boolean firstPhoto;
+        int fileNumber;
 
         @Override
         protected void onPreExecute() {
@@ -1831,7 +1811,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                 secondAudio = audioplayer.getProgress() / 1000;
 
             }
-            check = true;
+            firstPhoto = true;
 
 
         }
@@ -1839,14 +1819,11 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         @Override
         protected String doInBackground(String... params) {
             for (int i = 0; i < image_uris.size(); i++) {
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                Bitmap bitmap3 = BitmapFactory.decodeFile(image_uris.get(i).toString());
+                Bitmap photo = BitmapFactory.decodeFile(image_uris.get(i).toString());
                 // Every photo is forced to 640x640 without keeping its aspect ratio. decodeFile
                 // returns null for an unreadable path, and createScaledBitmap would then throw
                 // inside doInBackground.
-                Bitmap bitmap2 = Bitmap.createScaledBitmap(bitmap3, 640, 640, false);
-                Bitmap bitmap = bitmap2;
+                Bitmap bitmap = Bitmap.createScaledBitmap(photo, 640, 640, false);
                 if (checkColor) {
                     bitmap = overlay(bitmap, Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), ColorEffectList.get(positioncolor)), 640, 640, false));
                 }
@@ -1855,21 +1832,21 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
                 }
 
                 // The first image is written twice, as image_0 and image_1
-                if (check == true) {
-                    // Only on the first pass is v reset to the loop index. After that, v keeps
-                    // counting from the previous write so the doubled first frame shifts every
-                    // later index by one.
-                    v = i;
+                if (firstPhoto) {
+                    // Only on the first pass is fileNumber reset to the loop index. After that, it
+                    // keeps counting from the previous write so the doubled first frame shifts
+                    // every later index by one.
+                    fileNumber = i;
                 }
-                Utils.SaveImage(bitmap, (v));
-                v++;
-                if (check == true) {
-                    Utils.SaveImage(bitmap, (v));
-                    v++;
+                Utils.SaveImage(bitmap, fileNumber);
+                fileNumber++;
+                if (firstPhoto) {
+                    Utils.SaveImage(bitmap, fileNumber);
+                    fileNumber++;
                 }
-                // check is cleared after the first photo, so the double write happens exactly once
-                // per CreateVideo run.
-                check = false;
+                // firstPhoto is cleared after the first photo, so the double write happens
+                // exactly once per CreateVideo run.
+                firstPhoto = false;
 
             }
             String timeStamp = new SimpleDateFormat("HH_mm_ss_yyyy_MM_dd").format(new Date());
@@ -1987,8 +1964,7 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
         super.onBackPressed();
         musicuri = null;
         try {
-            boolean bb = mediaPlayer.isPlaying();
-            if (bb) {
+            if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
                 imgPlayAudio.setImageResource(R.drawable.ic_play_circle_outline_black_24dp);
             }
