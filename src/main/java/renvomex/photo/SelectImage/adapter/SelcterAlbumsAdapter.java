@@ -80,7 +80,7 @@ public class SelcterAlbumsAdapter extends RecyclerView.Adapter<SelcterAlbumsAdap
             // padding gives (1080 - 32) / 5 = 209 px square.
             int screenWidth = itemView.getResources().getDisplayMetrics().widthPixels;
             int imagePadding = itemView.getResources().getDimensionPixelSize(R.dimen.inline_padding);
-            mWidth = (int) ((screenWidth - (4 * imagePadding)) / 5);
+            mWidth = (screenWidth - (4 * imagePadding)) / 5;
             ViewGroup.LayoutParams params = image_album.getLayoutParams();
             params.height = mWidth;
             params.width = mWidth;
@@ -107,9 +107,8 @@ public class SelcterAlbumsAdapter extends RecyclerView.Adapter<SelcterAlbumsAdap
 
         @Override
         public void onItemClear() {
-            // Zero is fully transparent, clearing the grey set while the row was picked up for
-            // dragging.
-            itemView.setBackgroundColor(0);
+            // Clears the grey set while the row was picked up for dragging.
+            itemView.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

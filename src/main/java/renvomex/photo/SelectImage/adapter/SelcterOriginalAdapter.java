@@ -58,7 +58,7 @@ public class SelcterOriginalAdapter extends RecyclerView.Adapter<SelcterOriginal
             int imagePadding = itemView.getResources().getDimensionPixelSize(R.dimen.inline_padding);
             // Three thumbnails per row. Example: 1080 px wide, 8 px padding: (1080 - 32) / 3 = 349
             // px square.
-            mWidth = (int) ((screenWidth - (4 * imagePadding)) / 3);
+            mWidth = (screenWidth - (4 * imagePadding)) / 3;
             ViewGroup.LayoutParams params = image_album.getLayoutParams();
             params.height = mWidth;
             params.width = mWidth;
@@ -85,7 +85,7 @@ public class SelcterOriginalAdapter extends RecyclerView.Adapter<SelcterOriginal
 
         @Override
         public void onItemClear() {
-            itemView.setBackgroundColor(0);
+            itemView.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -79,12 +78,11 @@ public class VideoGallaryAdapter extends BaseAdapter {
         View row = convertView;
         DisplayMetrics dm = mActivity.getResources().getDisplayMetrics();
         width = dm.widthPixels;
-        int height = dm.heightPixels;
 
         ViewHolder holder;
         if (row == null) {
 
-            row = LayoutInflater.from(mActivity).inflate(renvomex.photo.video.R.layout.list_videogallary, parent, false);
+            row = LayoutInflater.from(mActivity).inflate(R.layout.list_videogallary, parent, false);
 
             holder = new ViewHolder();
             row.setLayoutParams(new AbsListView.LayoutParams(width,
@@ -92,14 +90,13 @@ public class VideoGallaryAdapter extends BaseAdapter {
             // Padding is in raw pixels, not dp, so it looks smaller on dense screens.
             row.setPadding(15, 15, 15, 15);
 
-            holder.imgIcon = (ImageView) row.findViewById(renvomex.photo.video.R.id.imgIcon);
-            holder.imgDelete = (ImageView) row.findViewById(renvomex.photo.video.R.id.imgDelete);
-            holder.imgShare = (ImageView) row.findViewById(renvomex.photo.video.R.id.imgShare);
+            holder.imgIcon = (ImageView) row.findViewById(R.id.imgIcon);
+            holder.imgDelete = (ImageView) row.findViewById(R.id.imgDelete);
+            holder.imgShare = (ImageView) row.findViewById(R.id.imgShare);
 
-            holder.txtTitle = (TextView) row.findViewById(renvomex.photo.video.R.id.txtTitle);
-            holder.txtDuration = (TextView) row.findViewById(renvomex.photo.video.R.id.txtDuration);
+            holder.txtTitle = (TextView) row.findViewById(R.id.txtTitle);
+            holder.txtDuration = (TextView) row.findViewById(R.id.txtDuration);
 
-            LinearLayout.LayoutParams Params = new LinearLayout.LayoutParams(width / 3, width / 3);
             row.setTag(holder);
         } else {
             holder = (ViewHolder) row.getTag();
@@ -145,9 +142,9 @@ public class VideoGallaryAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
 
-                File fD = new File(imagegallary.get(position).getData());
+                File file = new File(imagegallary.get(position).getData());
                 // The list entry is removed even when the file is missing or delete fails.
-                if (fD.exists()) fD.delete();
+                if (file.exists()) file.delete();
 
                 imagegallary.remove(position);
                 // Rebinds every row so the captured positions match the shortened list.
@@ -178,7 +175,7 @@ public class VideoGallaryAdapter extends BaseAdapter {
     private static void refreshGallery(String mCurrentPhotoPath, Context context) {
 
         Intent mediaScanIntent = new Intent(
-                "android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         File f = new File(mCurrentPhotoPath);
         Uri contentUri = Uri.fromFile(f);
 

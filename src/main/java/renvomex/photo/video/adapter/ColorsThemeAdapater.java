@@ -66,9 +66,9 @@ public class ColorsThemeAdapater extends RecyclerView.Adapter<ColorsThemeAdapate
     /**
      * Keeps the caller's list, so changes to it show up only after the adapter is notified.
      */
-    public ColorsThemeAdapater(Context mContext, ArrayList<Integer> dfarmlist) {
+    public ColorsThemeAdapater(Context mContext, ArrayList<Integer> frameList) {
         this.mContext = mContext;
-        dFrameList = dfarmlist;
+        dFrameList = frameList;
 
     }
 

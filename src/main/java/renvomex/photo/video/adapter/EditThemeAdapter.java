@@ -66,9 +66,9 @@ public class EditThemeAdapter extends RecyclerView.Adapter<EditThemeAdapter.MyVi
     /**
      * Keeps the caller's list, so changes to it show up only after the adapter is notified.
      */
-    public EditThemeAdapter(Context mContext, ArrayList<Integer> dfarmlist) {
+    public EditThemeAdapter(Context mContext, ArrayList<Integer> frameList) {
         this.mContext = mContext;
-        dFrameList = dfarmlist;
+        dFrameList = frameList;
 
     }
 

@@ -65,9 +65,9 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.MyViewHolder
     /**
      * Keeps the caller's list, so changes to it show up only after the adapter is notified.
      */
-    public EmojiAdapter(Context mContext, ArrayList<Integer> dfarmlist) {
+    public EmojiAdapter(Context mContext, ArrayList<Integer> frameList) {
         this.mContext = mContext;
-        dFrameList = dfarmlist;
+        dFrameList = frameList;
 
     }
 

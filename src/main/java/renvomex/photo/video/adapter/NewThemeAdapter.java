@@ -66,9 +66,9 @@ public class NewThemeAdapter extends RecyclerView.Adapter<NewThemeAdapter.MyView
     /**
      * Keeps the caller's list, so changes to it show up only after the adapter is notified.
      */
-    public NewThemeAdapter(Context mContext, ArrayList<Integer> dfarmlist) {
+    public NewThemeAdapter(Context mContext, ArrayList<Integer> frameList) {
         this.mContext = mContext;
-        dFrameList = dfarmlist;
+        dFrameList = frameList;
 
     }
 

@@ -67,9 +67,9 @@ public class PhotoEditingEffect extends RecyclerView.Adapter<PhotoEditingEffect.
     /**
      * Keeps the caller's list, so changes to it show up only after the adapter is notified.
      */
-    public PhotoEditingEffect(Context mContext, ArrayList<FrameModel> dfarmlist) {
+    public PhotoEditingEffect(Context mContext, ArrayList<FrameModel> frameList) {
         this.mContext = mContext;
-        dFrameList = dfarmlist;
+        dFrameList = frameList;
 
     }
 

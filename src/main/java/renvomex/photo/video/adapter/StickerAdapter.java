@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Lists sticker drawable ids in the same cells as EmojiAdapter.
  */
 public class StickerAdapter extends EmojiAdapter {
-    public StickerAdapter(Context mContext, ArrayList<Integer> dfarmlist) {
-        super(mContext, dfarmlist);
+    public StickerAdapter(Context mContext, ArrayList<Integer> frameList) {
+        super(mContext, frameList);
     }
 }
