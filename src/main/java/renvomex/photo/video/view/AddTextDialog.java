@@ -38,7 +38,7 @@ import renvomex.photo.video.model.Utility;
  */
 public class AddTextDialog extends Dialog implements android.view.View.OnClickListener {
     /**
-     * Start value matches none of the names in fonatarr, so no typeface is applied until the user
+     * Start value matches none of the names in fontArray, so no typeface is applied until the user
      * picks one from the spinner.
      */
     String selected_font = "NexaLight";
@@ -46,7 +46,7 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
      * Order matters: setFont selects spinner positions by index (1 to 14), so a new entry must be
      * appended, or every index in setFont must move with it. Entry 0 is a prompt, not a font.
      */
-    String[] fonatarr = {"Select font",
+    String[] fontArray = {"Select font",
             "Black Jar",
             "BLK CHCRY",
             "Constanb",
@@ -63,7 +63,7 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
             "Font Style2"
     };
 
-    String[] texturearry = {"NONE",
+    String[] textureArray = {"NONE",
             "CHEETAH",
             "GREENCUP",
             "CONGRUENTOUTLINE",
@@ -97,10 +97,10 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
      * New-text constructor. An empty text shows the "Enter Text" placeholder instead, and the
      * swatch starts with the fixed colour set below.
      */
-    public AddTextDialog(Context context, String text, VideoEditor.AddText interfce) {
+    public AddTextDialog(Context context, String text, VideoEditor.AddText callback) {
         super(context);
         this.context = context;
-        this._interface = interfce;
+        this._interface = callback;
         // Window features must be requested before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setCanceledOnTouchOutside(false);
@@ -159,7 +159,7 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
         // The adapter draws each row in its own typeface so the list previews the fonts. The
         // "Sample Text" argument is stored but not drawn.
         SpinnerAdapter fontAdapter = new SpinnerAdapter(context,
-                R.layout.dropdown_item, fonatarr, "Sample Text");
+                R.layout.dropdown_item, fontArray, "Sample Text");
 
         font.setAdapter(fontAdapter);
         font.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -174,8 +174,8 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
                                        View selectedItemView, int position, long id) {
                 // "Select font" is a prompt row, so choosing it never replaces the current font
                 // name.
-                if (!(fonatarr[position].equalsIgnoreCase("Select font"))) {
-                    selected_font = fonatarr[position];
+                if (!(fontArray[position].equalsIgnoreCase("Select font"))) {
+                    selected_font = fontArray[position];
 
                 }
                 // Comparisons ignore case and are not chained with else. A name matching no branch
@@ -269,10 +269,10 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
 
     // second Constructor
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
-    public AddTextDialog(Context context, VideoEditor.AddText interfce, int color,
+    public AddTextDialog(Context context, VideoEditor.AddText callback, int color,
                          String text, String fontApply) {
         super(context);
-        this._interface = interfce;
+        this._interface = callback;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setCanceledOnTouchOutside(false);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -306,7 +306,7 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
         font = (Spinner) findViewById(R.id.font);
 
         SpinnerAdapter fontAdapter = new SpinnerAdapter(context,
-                R.layout.dropdown_item, fonatarr, "Sample Text");
+                R.layout.dropdown_item, fontArray, "Sample Text");
 
         font.setAdapter(fontAdapter);
 
@@ -321,8 +321,8 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
                 // Same rule as the first constructor: the prompt row at position 0 never
                 // overwrites selected_font, so the spinner's first callback keeps the passed
                 // fontApply.
-                if (!(fonatarr[position].equalsIgnoreCase("Select font"))) {
-                    selected_font = fonatarr[position];
+                if (!(fontArray[position].equalsIgnoreCase("Select font"))) {
+                    selected_font = fontArray[position];
 
                 }
                 if (selected_font.equalsIgnoreCase("Black Jar")) {
@@ -406,12 +406,9 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
     }
 
     /**
-     * Converts the colour through a hex string the same way the picker listeners do. hex and s are
-     * computed but not used.
+     * Converts the colour through a hex string the same way the picker listeners do.
      */
     private void updateColor(int color) {
-        String hex = Integer.toString(color);
-        String s = '#' + hex.toUpperCase();
         String strcolor = "#" + Integer.toHexString(color);
         System.out.println("Color............" + strcolor);
 
@@ -420,69 +417,69 @@ public class AddTextDialog extends Dialog implements android.view.View.OnClickLi
 
     /**
      * Maps a font name to its spinner index and typeface. The indexes must match positions in
-     * fonatarr. A name matching no branch changes neither the selection nor the typeface.
+     * fontArray. A name matching no branch changes neither the selection nor the typeface.
      */
-    private void setFont(String selected_font2) {
-        if (selected_font2.equalsIgnoreCase("Black Jar")) {
+    private void setFont(String fontName) {
+        if (fontName.equalsIgnoreCase("Black Jar")) {
             font.setSelection(1);
             edit_new_text_dialog.setTypeface(Utility.GetBLACKJAR(getContext()));
         }
-        if (selected_font2.equalsIgnoreCase("BLK CHCRY")) {
+        if (fontName.equalsIgnoreCase("BLK CHCRY")) {
             font.setSelection(2);
             edit_new_text_dialog.setTypeface(Utility.GetBLKCHCRY(getContext()));
         }
-        if (selected_font2.equalsIgnoreCase("Constanb")) {
+        if (fontName.equalsIgnoreCase("Constanb")) {
             font.setSelection(3);
             edit_new_text_dialog.setTypeface(Utility.Getconstanb(getContext()));
 
         }
 
-        if (selected_font2.equalsIgnoreCase("Sans serif")) {
+        if (fontName.equalsIgnoreCase("Sans serif")) {
             font.setSelection(4);
             edit_new_text_dialog.setTypeface(Typeface.SANS_SERIF);
         }
-        if (selected_font2.equalsIgnoreCase("Monospace")) {
+        if (fontName.equalsIgnoreCase("Monospace")) {
             font.setSelection(5);
             edit_new_text_dialog.setTypeface(Typeface.MONOSPACE);
         }
-        if (selected_font2.equalsIgnoreCase("Serif")) {
+        if (fontName.equalsIgnoreCase("Serif")) {
             font.setSelection(6);
             edit_new_text_dialog.setTypeface(Typeface.SERIF);
         }
-        if (selected_font2.equalsIgnoreCase("Normal")) {
+        if (fontName.equalsIgnoreCase("Normal")) {
             font.setSelection(7);
             edit_new_text_dialog.setTypeface(Typeface.DEFAULT);
         }
-        if (selected_font2.equalsIgnoreCase("hemi_head")) {
+        if (fontName.equalsIgnoreCase("hemi_head")) {
             font.setSelection(8);
             edit_new_text_dialog.setTypeface(Utility.Gethemi_head(getContext()));
 
         }
 
-        if (selected_font2.equalsIgnoreCase("hotpizza")) {
+        if (fontName.equalsIgnoreCase("hotpizza")) {
             font.setSelection(9);
             edit_new_text_dialog.setTypeface(Utility.Gethotpizza(getContext()));
         }
-        if (selected_font2.equalsIgnoreCase("RINGM")) {
+        if (fontName.equalsIgnoreCase("RINGM")) {
             font.setSelection(10);
             edit_new_text_dialog.setTypeface(Utility.GetRINGM(getContext()));
 
         }
-        if (selected_font2.equalsIgnoreCase("SFSportsNightNS")) {
+        if (fontName.equalsIgnoreCase("SFSportsNightNS")) {
             font.setSelection(11);
             edit_new_text_dialog.setTypeface(Utility
                     .GetSFSportsNightNS(getContext()));
         }
-        if (selected_font2.equalsIgnoreCase("ShindlerFont")) {
+        if (fontName.equalsIgnoreCase("ShindlerFont")) {
             font.setSelection(12);
             edit_new_text_dialog.setTypeface(Utility
                     .GetShindlerFont(getContext()));
         }
-        if (selected_font2.equalsIgnoreCase("Font Style1")) {
+        if (fontName.equalsIgnoreCase("Font Style1")) {
             font.setSelection(13);
             edit_new_text_dialog.setTypeface(Utility.GetFont3(getContext()));
         }
-        if (selected_font2.equalsIgnoreCase("Font Style2")) {
+        if (fontName.equalsIgnoreCase("Font Style2")) {
             font.setSelection(14);
             edit_new_text_dialog.setTypeface(Utility.GetScriptbl(getContext()));
         }
