@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: NetworkStatus, online only on a connected Wi-Fi or mobile network; one-decimal rounding. */
+/** NetworkStatus, online only on a connected Wi-Fi or mobile network; one-decimal rounding. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStatusTest {
     private final Locale locale = Locale.getDefault();
@@ -52,9 +52,9 @@ public class NetworkStatusTest {
     }
 
     @Test(expected = NumberFormatException.class)
-    public void toTwoPrecisionRoundsToOneDecimalAndRefusesText() {
+    public void toOneDecimalRoundsAndRefusesText() {
         Locale.setDefault(Locale.US);
-        assertEquals("12.3", NetworkStatus.toTwoPrecision("12.345"));
-        NetworkStatus.toTwoPrecision("fast");
+        assertEquals("12.3", NetworkStatus.toOneDecimal("12.345"));
+        NetworkStatus.toOneDecimal("fast");
     }
 }

@@ -28,13 +28,12 @@ public class NetworkStatus {
      * Throws NumberFormatException for a null-free but non-numeric string. Example: "12.345" gives
      * "12.3".
      */
-    public static String toTwoPrecision(String speedString) {
+    public static String toOneDecimal(String speedString) {
 
-        Double speed = Double.parseDouble(speedString);
+        double speed = Double.parseDouble(speedString);
         // Formats with the default locale, so the decimal separator may be a comma on some
         // devices.
-        String roundoff = String.format("%.1f", speed);
-        return roundoff;
+        return String.format("%.1f", speed);
 
     }
 
