@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: pick a track, trim it in RingEditActivity, play it in VideoEditor, put it in the video. */
+/** Pick a track, trim it in RingEditActivity, play it in VideoEditor, put it in the video. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MusicTest {

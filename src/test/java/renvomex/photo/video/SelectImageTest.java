@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 3: the photo list (SelectImage) shows, removes, reorders and hands on the picked photos. */
+/** The photo list (SelectImage) shows, removes, reorders and hands on the picked photos. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectImageTest {
     private static final List<String> ABCD = Arrays.asList("/p/a.jpg", "/p/b.jpg", "/p/c.jpg", "/p/d.jpg");

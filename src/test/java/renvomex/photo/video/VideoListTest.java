@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: the video list (VideoPreview) and the VideoGallaryAdapter and AlbumsAdapter rows. */
+/** The video list (VideoPreview) and the VideoGallaryAdapter and AlbumsAdapter rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VideoListTest.Scanner.class)
 public class VideoListTest {
