@@ -636,8 +636,6 @@ public class VideoEditor extends AppCompatActivity implements View.OnClickListen
 
         arrayListPhotoEditEmoji = setEmojiArraylistMethod();
 
-        BitmapFactory.decodeFile(image_uris.get(0).toString());
-
     }
 
     private void LayoutVisibalGone(LinearLayout l1, LinearLayout l2, LinearLayout l3, LinearLayout l4, LinearLayout l5) {
